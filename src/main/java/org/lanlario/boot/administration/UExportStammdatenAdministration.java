@@ -16,7 +16,7 @@ public class UExportStammdatenAdministration extends AdministrationConfiguration
 	@Override
 	public EntityMetadataConfigurationUnit configuration(final EntityMetadataConfigurationUnitBuilder configurationBuilder) {
 		return configurationBuilder
-				.nameField("name")
+				.nameField("auftraggeberKuerzel")
 				.singularName("Stammdaten")
 				.pluralName("Stammdaten")
 				.build();

@@ -8,6 +8,6 @@ import org.springframework.transaction.annotation.Transactional;
  * Spring Data generates the implementation; each repository method runs in a transaction.
  */
 @Transactional
-public interface UExportStammdatenRepository extends PagingAndSortingRepository<UExportStammdaten, Long> {
+public interface UExportStammdatenRepository extends PagingAndSortingRepository<UExportStammdaten, Integer> {
 
 }
